@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.example.app.JpushActivity;
 import com.example.app.JpushModule;
+import com.fenvenex.customer.Manifest;
 import com.taobao.weex.WXSDKInstance;
 
 import org.junit.Before;
@@ -64,5 +66,11 @@ public class PushMessageReceiverTest {
         open("{\"order\":\"2\"}");
 
         assertEquals(List.of("notificationOpen {\"order\":\"1\"}", "notificationOpen {\"order\":\"2\"}"), events);
+    }
+
+    @Test
+    public void pushServiceIsDeclaredBesideThePermission() throws Exception {
+        app.getPackageManager().getServiceInfo(new ComponentName(app, PushService.class), 0);
+        app.getPackageManager().getPermissionInfo(Manifest.permission.JPUSH_MESSAGE, 0);
     }
 }
